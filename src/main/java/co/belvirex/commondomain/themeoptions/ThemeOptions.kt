@@ -1,0 +1,3 @@
+package co.belvirex.commondomain.themeoptions
+
+data class ThemeOptions(val applications: List<Application>?)
